@@ -46,10 +46,11 @@ class MarketTest {
 	@Test
 	void firstStartWritesDefaultsAndLoadsMessages() throws Exception {
 		assertEquals("", start());
-		YamlConfiguration config = YamlConfiguration.loadConfiguration(config().toFile());
-		assertEquals(29, new Yaml().<Map<?, ?>>load(Files.readString(config())).size());
-		assertEquals("&aMarketin Başarıyla Oluşturuldu", config.getString("MARKET_YARATILDI"));
-		assertTrue(Files.readString(config()).contains("Başarıyla Oluşturuldu"));
+		String text = Files.readString(config());
+		Map<?, ?> keys = new Yaml().load(text);
+		assertEquals(29, keys.size());
+		assertEquals("&aMarketin Başarıyla Oluşturuldu", keys.get("MARKET_YARATILDI"));
+		assertTrue(text.contains("Başarıyla Oluşturuldu"));
 		assertEquals("§7[ §2§lS§c§lO §7]", Messages.PREFIX);
 		assertEquals(Messages.PREFIX + "§4Zaten Marketiniz Var", Messages.ZATEN_MARKET_VAR);
 		assertTrue(Messages.INFO_LINE_1.startsWith("§5 "));
